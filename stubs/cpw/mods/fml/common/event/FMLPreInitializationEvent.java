@@ -1,0 +1,10 @@
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+// FML stand-in.
+public interface FMLPreInitializationEvent {
+
+	File getSuggestedConfigurationFile();
+
+}

@@ -1,0 +1,11 @@
+package cpw.mods.fml.common.network;
+
+import net.minecraft.network.INetworkManager;
+import net.minecraft.network.packet.Packet250CustomPayload;
+
+// FML stand-in.
+public interface IPacketHandler {
+
+	void onPacketData(INetworkManager manager, Packet250CustomPayload packet, Player player);
+
+}

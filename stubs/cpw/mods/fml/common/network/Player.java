@@ -1,0 +1,6 @@
+package cpw.mods.fml.common.network;
+
+// FML stand-in.
+public interface Player {
+
+}

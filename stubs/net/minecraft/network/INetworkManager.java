@@ -1,0 +1,6 @@
+package net.minecraft.network;
+
+// Minecraft stand-in.
+public interface INetworkManager {
+
+}

@@ -1,0 +1,8 @@
+package net.minecraft.network.packet;
+
+// Minecraft stand-in.
+public class Packet250CustomPayload {
+
+	public byte[] field_73629_c;
+
+}

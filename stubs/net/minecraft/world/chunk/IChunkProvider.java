@@ -1,0 +1,6 @@
+package net.minecraft.world.chunk;
+
+// Minecraft stand-in.
+public interface IChunkProvider {
+
+}
