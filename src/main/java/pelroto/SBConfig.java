@@ -9,13 +9,15 @@ import net.minecraft.world.World;
 
 public class SBConfig {
 
-	private static Properties settings = new Properties();
+	private static Properties settings;
 
 	public static void load(File file) throws IOException {
 		settings = new Properties();
 		settings.setProperty("blockID.-1", "87");
 		if (file.exists())
-			settings.load(new FileReader(file));
+			try (FileReader reader = new FileReader(file)) {
+				settings.load(reader);
+			}
 	}
 
 	public static boolean isActive() {
