@@ -37,9 +37,6 @@ public class SBWorldGeneration implements IWorldGenerator {
 		int defaultBlockId = SBConfig.getDefaultBlockID(world, chunkX, chunkZ);
 		int defaultBlockMeta = SBConfig.getDefaultBlockMetadata(world, chunkX, chunkZ);
 
-		if (!SBConfig.isValidDimension(world))
-			return;
-
 		boolean isDefaultStone = defaultBlockId == Block.field_71981_t.field_71990_ca;
 
 		for (int x = 0; x < 16; x++) {
