@@ -5,7 +5,6 @@ import cpw.mods.fml.common.network.Player;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
-import java.io.IOException;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.INetworkManager;
@@ -17,7 +16,7 @@ public class SBPacketHandler implements IPacketHandler {
 	/**
 	 * Leaves the world unchanged when either check on the packet coordinates stops it.
 	 */
-	private void onBlockUpdate(EntityPlayer player, SBPacketCoordinates packet) throws IOException {
+	private void onBlockUpdate(EntityPlayer player, SBPacketCoordinates packet) {
 
 		World world = player.field_70170_p;
 
